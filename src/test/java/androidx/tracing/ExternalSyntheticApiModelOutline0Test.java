@@ -2,7 +2,6 @@ package androidx.tracing;
 
 import static androidx.tracing.Trace$$ExternalSyntheticApiModelOutline0.m;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 
 import android.app.Notification;
 import android.graphics.Region;
@@ -49,7 +48,7 @@ public class ExternalSyntheticApiModelOutline0Test {
         View.sDebugViewAttributes = true;
         m(recyclerView, service, styleable, null, service.obtainStyledAttributes(styleable), 0, 0);
         m(viewPager2, service, styleable, null, service.obtainStyledAttributes(styleable), 0, 0);
-        assertTrue(recyclerView.getAttributeSourceResourceMap().containsKey(styleable[0]));
-        assertTrue(viewPager2.getAttributeSourceResourceMap().containsKey(styleable[0]));
+        assertEquals(1, recyclerView.getAttributeSourceResourceMap().size());
+        assertEquals(1, viewPager2.getAttributeSourceResourceMap().size());
     }
 }
